@@ -15,13 +15,16 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class RestSender
 {
 	private final String hostPath;
 	private final HttpClient client = HttpClient.newHttpClient();
 	private final Deque<String> requestIds = new ArrayDeque<>();
+	private final Map<String, JAXBContext> contexts = new ConcurrentHashMap<>();
 
 	public RestSender(String hostPath)
 	{
@@ -35,19 +38,27 @@ public class RestSender
 	{
 		requestIds.pop();
 	}
+	/** One context per context path, built on its first use. */
+	private JAXBContext context(String contextPath) throws JAXBException
+	{
+		JAXBContext context = contexts.get(contextPath);
+		if (context == null)
+			contexts.put(contextPath, context = JAXBContext.newInstance(contextPath));
+		return context;
+	}
 	public Object invoke2(String portName, String operationName, Object input, String inContextPath, String outContextPath)
 	{
 		try
 		{
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			JAXBContext.newInstance(inContextPath).createMarshaller().marshal(input, body);
+			context(inContextPath).createMarshaller().marshal(input, body);
 			HttpRequest request = HttpRequest.newBuilder(URI.create(hostPath + "/" + portName + "/" + operationName))
 				.header("Content-Type", "application/xml").header("X-Request-Id", requestIds.peek())
 				.POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build();
 			HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
 			if (response.statusCode() != 200)
 				throw new RuntimeException(operationName + " failed with status " + response.statusCode() + ": " + response.body());
-			Object out = JAXBContext.newInstance(outContextPath).createUnmarshaller().unmarshal(new StringReader(response.body()));
+			Object out = context(outContextPath).createUnmarshaller().unmarshal(new StringReader(response.body()));
 			return out instanceof JAXBElement ? ((JAXBElement<?>) out).getValue() : out;
 		}
 		catch (JAXBException | IOException e)
