@@ -48,8 +48,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.SSCComponent local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent wire = null;
-		wire = SSCDataManagement_201202Factory.createSSCComponent();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent wire = SSCDataManagement_201202Factory.createSSCComponent();
 		wire.setComponentID(local.componentID);
 		wire.setComponentCode(local.componentCode);
 		wire.setComponentDescription(local.componentDescription);
@@ -77,8 +76,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.SSCComponentInfo local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo wire = null;
-		wire = SSCDataManagement_201202Factory.createSSCComponentInfo();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo wire = SSCDataManagement_201202Factory.createSSCComponentInfo();
 		java.util.List wireInSscComponentInfo = wire.getSscComponentInfo();
 		// Items are added through the list returned by getSscComponentInfo, since there is no
 		// setter call. Their order matches the local array.
@@ -107,8 +105,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	}
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.IEDComponent local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent wire = null;
-		wire = SSCDataManagement_201202Factory.createIEDComponent();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent wire = SSCDataManagement_201202Factory.createIEDComponent();
 		wire.setCode(local.code);
 		wire.setVolume(local.volume);
 		wire.setVersion(local.version);
@@ -203,8 +200,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.IEDComponentInfo local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo wire = null;
-		wire = SSCDataManagement_201202Factory.createIEDComponentInfo();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo wire = SSCDataManagement_201202Factory.createIEDComponentInfo();
 		java.util.List wireInIedComponentInfo = wire.getIedComponentInfo();
 		for (int i=0; i<local.iedComponentInfo.length; i++)
 		{
@@ -235,8 +231,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	}
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.EquipmentComponent local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent wire = null;
-		wire = SSCDataManagement_201202Factory.createEquipmentComponent();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent wire = SSCDataManagement_201202Factory.createEquipmentComponent();
 		wire.setEquipmentID(local.equipmentID);
 		wire.setEquipmentCode(local.equipmentCode);
 		wire.setEquipmentDescription(local.equipmentDescription);
@@ -260,8 +255,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	}
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.EquipmentComponentInfo local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo wire = null;
-		wire = SSCDataManagement_201202Factory.createEquipmentComponentInfo();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo wire = SSCDataManagement_201202Factory.createEquipmentComponentInfo();
 		java.util.List wireInEquipmentComponentInfo = wire.getEquipmentComponentInfo();
 		for (int i=0; i<local.equipmentComponentInfo.length; i++)
 		{
@@ -288,8 +282,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.JTAttachment local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment wire = null;
-		wire = SSCDataManagement_201202Factory.createJTAttachment();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment wire = SSCDataManagement_201202Factory.createJTAttachment();
 		wire.setSscCode(local.sscCode);
 		wire.setJtModelCode(local.jtModelCode);
 		wire.setFilePath(local.filePath);
@@ -315,8 +308,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.JTModel local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel wire = null;
-		wire = SSCDataManagement_201202Factory.createJTModel();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel wire = SSCDataManagement_201202Factory.createJTModel();
 		wire.setSscCode(local.sscCode);
 		wire.setJtModelCode(local.jtModelCode);
 		wire.setJtModelName(local.jtModelName);
@@ -350,8 +342,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	 */
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.SSCJTComponent local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent wire = null;
-		wire = SSCDataManagement_201202Factory.createSSCJTComponent();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent wire = SSCDataManagement_201202Factory.createSSCJTComponent();
 		wire.setSscCode(local.sscCode);
 		wire.setName(local.name);
 		// flag is set before the model list is filled, but neither depends on the other.
@@ -379,8 +370,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 	}
 	public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo toWire(com.s9.services.rac.cnpe._2012_02.SSCDataManagement.SSCJTComponentInfo local)
 	{
-		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo wire = null;
-		wire = SSCDataManagement_201202Factory.createSSCJTComponentInfo();
+		com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo wire = SSCDataManagement_201202Factory.createSSCJTComponentInfo();
 		java.util.List wireInSscJTComponentInfo = wire.getSscJTComponentInfo();
 		for (int i=0; i<local.sscJTComponentInfo.length; i++)
 		{
@@ -413,8 +403,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCStructure");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCStructureInput wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createGetSSCStructureInput();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCStructureInput wireIn = SSCDataManagement_201202Factory.createGetSSCStructureInput();
 			wireIn.setProjectCode(projectCode);
 			Monitor.markEnd("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
 			// The operation name must match the server's operation on this port. The context path
@@ -452,8 +441,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getIEDInfo");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getIEDInfo.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetIEDInfoInput wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createGetIEDInfoInput();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetIEDInfoInput wireIn = SSCDataManagement_201202Factory.createGetIEDInfoInput();
 			wireIn.setProjectCode(projectCode);
 			wireIn.setSyncDate(syncDate);
 			// Positions are passed as they are, with no range check here. Negative values or a
@@ -484,8 +472,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetEquipmentInfoInput wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createGetEquipmentInfoInput();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetEquipmentInfoInput wireIn = SSCDataManagement_201202Factory.createGetEquipmentInfoInput();
 			wireIn.setProjectCode(projectCode);
 			wireIn.setSyncDate(syncDate);
 			wireIn.setStartPosition(new BigInteger(Integer.toString(startPosition)));
@@ -518,8 +505,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCJTInfoInput wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createGetSSCJTInfoInput();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCJTInfoInput wireIn = SSCDataManagement_201202Factory.createGetSSCJTInfoInput();
 			wireIn.setProjectCode(projectCode);
 			wireIn.setSyncDate(syncDate);
 			Monitor.markEnd("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
@@ -550,8 +536,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypassInput wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createSetBypassInput();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypassInput wireIn = SSCDataManagement_201202Factory.createSetBypassInput();
 			wireIn.setBypass(bypass);
 			Monitor.markEnd("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass.localToWire");
 			Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "setBypass", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH,SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
@@ -580,8 +565,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass2");
 			Monitor.markStart("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass2.localToWire");
-			com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypass2Input wireIn = null;
-			wireIn = SSCDataManagement_201202Factory.createSetBypass2Input();
+			com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypass2Input wireIn = SSCDataManagement_201202Factory.createSetBypass2Input();
 			// For example, bypass 2 is sent as BigInteger 2. No range check is done here.
 			wireIn.setBypass(new BigInteger(Integer.toString(bypass)));
 			Monitor.markEnd("com.s9.services.rac.cnpe.SSCDataManagementRestBindingStub.setBypass2.localToWire");
